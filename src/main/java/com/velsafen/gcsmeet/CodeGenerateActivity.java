@@ -1,0 +1,170 @@
+package com.velsafen.gcsmeet;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+import java.security.SecureRandom;
+
+public class CodeGenerateActivity extends AppCompatActivity {
+    private TextView txtgenerate;
+    private RadioButton lenButton;
+    private RadioGroup codeSelect;
+    private Button btnDisplaycode;
+    private TextView formatInstruct;
+    private Button btnActivateCode;
+    final String AB = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ";
+    SecureRandom rnd = new SecureRandom();
+    private Context ctx = this;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_code_generate);
+        Intent intent = getIntent();
+        Bundle extras = intent.getExtras();
+        String strtext = extras.getString( "dollar" );
+
+        setTitle(strtext);
+        txtgenerate = (TextView) findViewById(R.id.firstTextView);
+        btnDisplaycode = (Button) findViewById(R.id.btnGenerate);
+        codeSelect = (RadioGroup)findViewById(R.id.lenGroup);
+        formatInstruct = (TextView)findViewById(R.id.selectFormate);
+        btnActivateCode = (Button)findViewById(R.id.activateCode);
+        btnDisplaycode.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                showFullScreenFbAd(CodeGenerateActivity.this);
+                GenerateCode(view);
+            }
+        });
+
+        txtgenerate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("Code",txtgenerate.getText().toString());
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getApplicationContext(), "Code Copied", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+
+        btnActivateCode.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String txtShare =txtgenerate.getText().toString();
+                String haseTags="Get Free #Stream #Spotify #XboxLive, #GameTwist #Wallmart #Paypal #Netflix #PSN #Mincraft #PromoCode #GooglePlay #Paytm #Amazon #Ebay";
+                Toast.makeText(getApplicationContext(), txtShare, Toast.LENGTH_SHORT).show();
+                Intent txtIntent = new Intent(android.content.Intent.ACTION_SEND);
+                txtIntent.setType("text/plain");
+                txtIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Application");
+                txtIntent.putExtra(android.content.Intent.EXTRA_TEXT, "My Gift Code "+ "\n" +txtShare+
+                        "\n\n I suggest to use this application and get your gift code" + "\nhttps://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName()
+                        +"\n\n"+haseTags + "\n\nMy latest gift code\n"+ txtShare);
+                startActivity(Intent.createChooser(txtIntent, "Share"));
+            }
+        });
+
+    }
+    public void GenerateCode(View view){
+    String codeFormat1= randomString(5)+"-"+randomString(5)+"-"+randomString(5);
+    String codeFormat2=randomString(5)+"-"+randomString(5)+"-"+randomString(5)+"-"+ randomString(5)+
+            System.getProperty("line.separator")+"-"+randomString(5);
+    String codeFormat3=randomString(4)+"-"+randomString(6)+"-"+randomString(5);
+    String codeFormat4=randomString(4)+"-"+randomString(4)+"-"+randomString(4);
+    String codeFormat5=randomString(4)+"-"+randomString(4)+"-"+randomString(4)+"-"+ randomString(4)+"-"+randomString(4);
+    //retrieve selected radio button from radioGroup
+        int len = codeSelect.getCheckedRadioButtonId();
+    lenButton=(RadioButton)findViewById(len);
+//Assign a text to textView based on radiobutton selection
+        if(len == R.id.radioButton1) {
+        String s = codeFormat1;
+        txtgenerate.setText(s.toString());
+    }
+        if(len == R.id.radioButton2) {
+        String s = codeFormat2;
+        txtgenerate.setText(s.toString());
+    }
+        if(len== R.id.radioButton3) {
+        String s = codeFormat3;
+        txtgenerate.setText(s.toString());
+    }
+        if(len == R.id.radioButton4) {
+        String s = codeFormat4;
+        txtgenerate.setText(s.toString());
+    }
+        if(len== R.id.radioButton5) {
+        String s = codeFormat5;
+        txtgenerate.setText(s.toString());
+    }
+
+    }
+
+    String randomString( int len ){
+        StringBuilder sb = new StringBuilder( len );
+        for( int i = 0; i < len; i++ )
+            sb.append( AB.charAt( rnd.nextInt(AB.length()) ) );
+        return sb.toString();
+    }
+    public static void showFullScreenFbAd(Context mContext) {
+
+        final InterstitialAd interstitialAd;  //full screen facebook interstitial ad
+        interstitialAd = new InterstitialAd(mContext, "YOUR_PLACEMENT_ID");
+        interstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Show the ad when it’s loaded
+                interstitialAd.show();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+
+        });
+        // Load the ad
+        interstitialAd.loadAd();
+
+    }
+
+
+
+}
