@@ -5,7 +5,7 @@ package com.facebook.ads;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-public class AdView extends LinearLayout implements Ad {
+public class AdView extends LinearLayout {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
     }

@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -39,30 +38,29 @@ public class CodeScreensTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(
-                new Object[] {"country code", R.id.btnGenerate, R.id.activateCode},
-                new Object[] {"direct code", R.id.btnnewcodeGenerate, R.id.newactivateCode});
+                new Object[] {"country code", new int[] {R.id.btnCountrywise, R.id.txtindia},
+                        R.id.btnGenerate, R.id.activateCode},
+                new Object[] {"direct code", new int[] {R.id.btnGiftCode},
+                        R.id.btnnewcodeGenerate, R.id.newactivateCode});
     }
 
-    private final String screen;
+    private final int[] path;
     private final int generate, share;
     private Activity activity;
     private TextView code;
 
-    public CodeScreensTest(String screen, int generate, int share) {
-        this.screen = screen;
+    /** path: the taps from the launcher that lead to the screen. */
+    public CodeScreensTest(String screen, int[] path, int generate, int share) {
+        this.path = path;
         this.generate = generate;
         this.share = share;
     }
 
     @Before
     public void openScreen() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Activity main = Screens.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        if (screen.equals("direct code")) {
-            activity = Screens.open(Screens.tap(main, R.id.btnGiftCode));
-        } else {
-            Activity list = Screens.open(Screens.tap(main, R.id.btnCountrywise));
-            activity = Screens.open(Screens.tap(list, R.id.txtindia));
+        activity = Screens.launch();
+        for (int tap : path) {
+            activity = Screens.open(Screens.tap(activity, tap));
         }
         code = (TextView) activity.findViewById(R.id.firstTextView);
     }

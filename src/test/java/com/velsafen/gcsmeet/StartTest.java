@@ -20,8 +20,7 @@ public class StartTest {
     public void launcherOpensBothScreensWithTheirTitles() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MyApplication);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity main = Screens.open(launch);
+        Activity main = Screens.launch();
         assertTrue(main instanceof MainActivity);
         System.out.println("Started " + main.getClass().getName() + " in " + app.getClass().getName());
 
