@@ -135,12 +135,12 @@ public class CodeGenerateActivity extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-
+                interstitialAd.destroy();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
-
+                interstitialAd.destroy();
             }
 
             @Override

@@ -170,9 +170,10 @@ public class directgenerateActivity extends AppCompatActivity {
         if (mInterstitialAd14.isLoaded()) {
             mInterstitialAd14.show();
         } else {
-            adRequest = new AdRequest.Builder().build();
-            mInterstitialAd14.loadAd(adRequest);
-            mInterstitialAd14.show();
+            if (!mInterstitialAd14.isLoading()) {
+                adRequest = new AdRequest.Builder().build();
+                mInterstitialAd14.loadAd(adRequest);
+            }
             Log.d("trace isloaded", "The interstitial wasn't loaded yet.");
         }
 

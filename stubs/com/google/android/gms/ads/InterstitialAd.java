@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: no ad service is reached,
-// so a load never delivers an ad, isLoaded() answers false and show() shows nothing.
+// so a load ends at once without an ad: isLoaded() and isLoading() answer false and show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,6 +18,10 @@ public class InterstitialAd {
     }
 
     public boolean isLoaded() {
+        return false;
+    }
+
+    public boolean isLoading() {
         return false;
     }
 
