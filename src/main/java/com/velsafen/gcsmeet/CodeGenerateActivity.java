@@ -42,11 +42,11 @@ public class CodeGenerateActivity extends AppCompatActivity {
         String strtext = extras.getString( "dollar" );
 
         setTitle(strtext);
-        txtgenerate = (TextView) findViewById(R.id.firstTextView);
-        btnDisplaycode = (Button) findViewById(R.id.btnGenerate);
-        codeSelect = (RadioGroup)findViewById(R.id.lenGroup);
-        formatInstruct = (TextView)findViewById(R.id.selectFormate);
-        btnActivateCode = (Button)findViewById(R.id.activateCode);
+        txtgenerate = findViewById(R.id.firstTextView);
+        btnDisplaycode = findViewById(R.id.btnGenerate);
+        codeSelect = findViewById(R.id.lenGroup);
+        formatInstruct = findViewById(R.id.selectFormate);
+        btnActivateCode = findViewById(R.id.activateCode);
         btnDisplaycode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class CodeGenerateActivity extends AppCompatActivity {
     String codeFormat5=randomString(4)+"-"+randomString(4)+"-"+randomString(4)+"-"+ randomString(4)+"-"+randomString(4);
     //retrieve selected radio button from radioGroup
         int len = codeSelect.getCheckedRadioButtonId();
-    lenButton=(RadioButton)findViewById(len);
+    lenButton=findViewById(len);
 //Assign a text to textView based on radiobutton selection
         if(len == R.id.radioButton1) {
         String s = codeFormat1;

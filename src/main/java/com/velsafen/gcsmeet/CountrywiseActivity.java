@@ -41,9 +41,9 @@ public class CountrywiseActivity extends AppCompatActivity {
 
         //banner
         adView = new com.facebook.ads.AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The banner container must be a LinearLayout in activity_countrywise, or this cast throws
+        // The banner container must be a LinearLayout in activity_countrywise, or this lookup throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner joins the view tree before the load request, so it is already laid out when
         // the ad arrives.
         adContainer.addView(adView);
@@ -52,52 +52,52 @@ public class CountrywiseActivity extends AppCompatActivity {
         // Every id here must name a TextView in activity_countrywise. A missing id yields null,
         // and a different view type throws ClassCastException. The order of these lookups has no
         // effect; they only need to finish before the listeners below are set.
-        txtUSA = (TextView) findViewById(R.id.txtUSA);
-        txtUnitedkingdom = (TextView) findViewById(R.id.txtUnitedkingdom);
-        txtbrazil = (TextView) findViewById(R.id.txtbrazil);
-        txtfrance = (TextView) findViewById(R.id.txtfrance);
-        txtitaly = (TextView) findViewById(R.id.txtitaly);
-        txtgermany = (TextView) findViewById(R.id.txtgermany);
-        txtindia = (TextView) findViewById(R.id.txtindia);
-        txtCanada = (TextView) findViewById(R.id.txtCanada);
-        txtargentina = (TextView) findViewById(R.id.txtargentina);
-        txtkorea = (TextView) findViewById(R.id.txtkorea);
-        txtaustralia = (TextView) findViewById(R.id.txtaustralia);
-        txtCzechia = (TextView) findViewById(R.id.txtCzechia);
-        txtsenegal = (TextView) findViewById(R.id.txtsenegal);
-        txtvietnam = (TextView) findViewById(R.id.txtvietnam);
-        txtcambodia = (TextView) findViewById(R.id.txtcambodia);
-        txtAustria = (TextView) findViewById(R.id.txtAustria);
-        txtBelgium = (TextView) findViewById(R.id.txtBelgium);
-        txtColombia = (TextView) findViewById(R.id.txtColombia);
-        txtChina = (TextView) findViewById(R.id.txtChina);
-        txtEgypt = (TextView) findViewById(R.id.txtEgypt);
-        txtGeorgia = (TextView) findViewById(R.id.txtGeorgia);
-        txtIreland = (TextView) findViewById(R.id.txtIreland);
-        txtMexico = (TextView) findViewById(R.id.txtMexico);
-        txtMongolia = (TextView) findViewById(R.id.txtMongolia);
-        txtNewZealand = (TextView) findViewById(R.id.txtNewZealand);
-        txtPhilippines = (TextView) findViewById(R.id.txtPhilippines);
-        txtRussia = (TextView) findViewById(R.id.txtRussia);
-        txtSaudiArabia = (TextView) findViewById(R.id.txtSaudiArabia);
-        txtSingapore = (TextView) findViewById(R.id.txtSingapore);
-        txtSerbia = (TextView) findViewById(R.id.txtSerbia);
-        txtSouthAfrica = (TextView) findViewById(R.id.txtSouthAfrica);
-        txtSpain = (TextView) findViewById(R.id.txtSpain);
-        txtSwitzerland = (TextView) findViewById(R.id.txtSwitzerland);
-        txtSweden = (TextView) findViewById(R.id.txtSweden);
-        txtTaiwan = (TextView) findViewById(R.id.txtTaiwan);
-        txtThailand = (TextView) findViewById(R.id.txtThailand);
+        txtUSA = findViewById(R.id.txtUSA);
+        txtUnitedkingdom = findViewById(R.id.txtUnitedkingdom);
+        txtbrazil = findViewById(R.id.txtbrazil);
+        txtfrance = findViewById(R.id.txtfrance);
+        txtitaly = findViewById(R.id.txtitaly);
+        txtgermany = findViewById(R.id.txtgermany);
+        txtindia = findViewById(R.id.txtindia);
+        txtCanada = findViewById(R.id.txtCanada);
+        txtargentina = findViewById(R.id.txtargentina);
+        txtkorea = findViewById(R.id.txtkorea);
+        txtaustralia = findViewById(R.id.txtaustralia);
+        txtCzechia = findViewById(R.id.txtCzechia);
+        txtsenegal = findViewById(R.id.txtsenegal);
+        txtvietnam = findViewById(R.id.txtvietnam);
+        txtcambodia = findViewById(R.id.txtcambodia);
+        txtAustria = findViewById(R.id.txtAustria);
+        txtBelgium = findViewById(R.id.txtBelgium);
+        txtColombia = findViewById(R.id.txtColombia);
+        txtChina = findViewById(R.id.txtChina);
+        txtEgypt = findViewById(R.id.txtEgypt);
+        txtGeorgia = findViewById(R.id.txtGeorgia);
+        txtIreland = findViewById(R.id.txtIreland);
+        txtMexico = findViewById(R.id.txtMexico);
+        txtMongolia = findViewById(R.id.txtMongolia);
+        txtNewZealand = findViewById(R.id.txtNewZealand);
+        txtPhilippines = findViewById(R.id.txtPhilippines);
+        txtRussia = findViewById(R.id.txtRussia);
+        txtSaudiArabia = findViewById(R.id.txtSaudiArabia);
+        txtSingapore = findViewById(R.id.txtSingapore);
+        txtSerbia = findViewById(R.id.txtSerbia);
+        txtSouthAfrica = findViewById(R.id.txtSouthAfrica);
+        txtSpain = findViewById(R.id.txtSpain);
+        txtSwitzerland = findViewById(R.id.txtSwitzerland);
+        txtSweden = findViewById(R.id.txtSweden);
+        txtTaiwan = findViewById(R.id.txtTaiwan);
+        txtThailand = findViewById(R.id.txtThailand);
         // Venezuela and Syria are listed apart from the rest of the fields, but each lookup is
         // independent, so the position does not matter.
-        txtVenezuela = (TextView) findViewById(R.id.txtVenezuela);
-        txtTurkey = (TextView) findViewById(R.id.txtTurkey);
-        txtUnitedArabEmirates = (TextView) findViewById(R.id.txtUnitedArabEmirates);
-        txtVanuatu = (TextView) findViewById(R.id.txtVanuatu);
-        txtSomalia = (TextView) findViewById(R.id.txtSomalia);
-        txtSyria = (TextView) findViewById(R.id.txtSyria);
-        txtParaguay = (TextView) findViewById(R.id.txtParaguay);
-        txtMalaysia = (TextView) findViewById(R.id.txtMalaysia);
+        txtVenezuela = findViewById(R.id.txtVenezuela);
+        txtTurkey = findViewById(R.id.txtTurkey);
+        txtUnitedArabEmirates = findViewById(R.id.txtUnitedArabEmirates);
+        txtVanuatu = findViewById(R.id.txtVanuatu);
+        txtSomalia = findViewById(R.id.txtSomalia);
+        txtSyria = findViewById(R.id.txtSyria);
+        txtParaguay = findViewById(R.id.txtParaguay);
+        txtMalaysia = findViewById(R.id.txtMalaysia);
         // set toolbar title
         Bundle bundle = getIntent().getExtras();
         // The launching intent must carry extras, because getExtras() returns null when it has

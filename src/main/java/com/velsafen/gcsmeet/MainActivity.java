@@ -20,8 +20,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        btnCountrywise = (Button) findViewById(R.id.btnCountrywise);
-        btnGiftCode = (Button) findViewById(R.id.btnGiftCode);
+        btnCountrywise = findViewById(R.id.btnCountrywise);
+        btnGiftCode = findViewById(R.id.btnGiftCode);
 
         btnCountrywise.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -63,13 +63,13 @@ public class directgenerateActivity extends AppCompatActivity {
         this.setTitle(getGeneratedCodes);
 
         //ADD CONTROLS
-        Newtxtgenerate = (TextView) findViewById(R.id.firstTextView);
-        btnnewDisplaycode = (Button) findViewById(R.id.btnnewcodeGenerate);
-        newcodeSelect = (RadioGroup) findViewById(R.id.lenGroup);
+        Newtxtgenerate = findViewById(R.id.firstTextView);
+        btnnewDisplaycode = findViewById(R.id.btnnewcodeGenerate);
+        newcodeSelect = findViewById(R.id.lenGroup);
 
-        formatInstruct = (TextView) findViewById(R.id.selectFormate);
+        formatInstruct = findViewById(R.id.selectFormate);
 
-        btnnewActivateCode = (Button) findViewById(R.id.newactivateCode);
+        btnnewActivateCode = findViewById(R.id.newactivateCode);
 
 
         btnnewDisplaycode.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ public class directgenerateActivity extends AppCompatActivity {
         int selectedId = newcodeSelect.getCheckedRadioButtonId();
 
         // find the Radio button by returned id
-        lenButton = (RadioButton) findViewById(selectedId);
+        lenButton = findViewById(selectedId);
         String lencode = String.valueOf(selectedId);
 
 
