@@ -95,24 +95,19 @@ public class CodeGenerateActivity extends AppCompatActivity {
     lenButton=findViewById(len);
 //Assign a text to textView based on radiobutton selection
         if(len == R.id.radioButton1) {
-        String s = codeFormat1;
-        txtgenerate.setText(s.toString());
+        txtgenerate.setText(codeFormat1);
     }
         if(len == R.id.radioButton2) {
-        String s = codeFormat2;
-        txtgenerate.setText(s.toString());
+        txtgenerate.setText(codeFormat2);
     }
         if(len== R.id.radioButton3) {
-        String s = codeFormat3;
-        txtgenerate.setText(s.toString());
+        txtgenerate.setText(codeFormat3);
     }
         if(len == R.id.radioButton4) {
-        String s = codeFormat4;
-        txtgenerate.setText(s.toString());
+        txtgenerate.setText(codeFormat4);
     }
         if(len== R.id.radioButton5) {
-        String s = codeFormat5;
-        txtgenerate.setText(s.toString());
+        txtgenerate.setText(codeFormat5);
     }
 
     }

@@ -88,9 +88,7 @@ public class directgenerateActivity extends AppCompatActivity {
                 ClipData clip = ClipData.newPlainText("Code", Newtxtgenerate.getText().toString());
                 clipboard.setPrimaryClip(clip);
 
-                Toast temp;
-                temp = Toast.makeText(getApplicationContext(), "Code Copied", Toast.LENGTH_SHORT);
-                temp.show();
+                Toast.makeText(getApplicationContext(), "Code Copied", Toast.LENGTH_SHORT).show();
 
             }
 
@@ -101,9 +99,7 @@ public class directgenerateActivity extends AppCompatActivity {
                 String txtShare = Newtxtgenerate.getText().toString();
                 String haseTags = "Get Free #Stream #Spotify #XboxLive, #GameTwist #Wallmart #Paypal #Netflix #PSN #Mincraft #PromoCode #GooglePlay #Paytm #Amazon #Ebay";
 
-                Toast temp;
-                temp = Toast.makeText(getApplicationContext(), txtShare, Toast.LENGTH_SHORT);
-                temp.show();
+                Toast.makeText(getApplicationContext(), txtShare, Toast.LENGTH_SHORT).show();
 
                 Intent Txtintent = new Intent(Intent.ACTION_SEND);
                 Txtintent.setType("text/plain");
@@ -136,25 +132,24 @@ public class directgenerateActivity extends AppCompatActivity {
 
         // find the Radio button by returned id
         lenButton = findViewById(selectedId);
-        String lencode = String.valueOf(selectedId);
 
 
         if (selectedId == R.id.radioButton1) {
-            Newtxtgenerate.setText(first.toString());
+            Newtxtgenerate.setText(first);
 
         }
         if (selectedId == R.id.radioButton2) {
-            Newtxtgenerate.setText(second.toString());
+            Newtxtgenerate.setText(second);
         }
 
         if (selectedId == R.id.radioButton3) {
-            Newtxtgenerate.setText(third.toString());
+            Newtxtgenerate.setText(third);
         }
         if (selectedId == R.id.radioButton4) {
-            Newtxtgenerate.setText(fourth.toString());
+            Newtxtgenerate.setText(fourth);
         }
         if (selectedId == R.id.radioButton5) {
-            Newtxtgenerate.setText(fifth.toString());
+            Newtxtgenerate.setText(fifth);
         }
     }
 
