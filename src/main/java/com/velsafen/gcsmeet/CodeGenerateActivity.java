@@ -91,22 +91,22 @@ public class CodeGenerateActivity extends AppCompatActivity {
     String codeFormat4=randomString(4)+"-"+randomString(4)+"-"+randomString(4);
     String codeFormat5=randomString(4)+"-"+randomString(4)+"-"+randomString(4)+"-"+ randomString(4)+"-"+randomString(4);
     //retrieve selected radio button from radioGroup
-        int len = codeSelect.getCheckedRadioButtonId();
-    lenButton=findViewById(len);
+        int selectedId = codeSelect.getCheckedRadioButtonId();
+    lenButton=findViewById(selectedId);
 //Assign a text to textView based on radiobutton selection
-        if(len == R.id.radioButton1) {
+        if(selectedId == R.id.radioButton1) {
         txtgenerate.setText(codeFormat1);
     }
-        if(len == R.id.radioButton2) {
+        if(selectedId == R.id.radioButton2) {
         txtgenerate.setText(codeFormat2);
     }
-        if(len== R.id.radioButton3) {
+        if(selectedId== R.id.radioButton3) {
         txtgenerate.setText(codeFormat3);
     }
-        if(len == R.id.radioButton4) {
+        if(selectedId == R.id.radioButton4) {
         txtgenerate.setText(codeFormat4);
     }
-        if(len== R.id.radioButton5) {
+        if(selectedId== R.id.radioButton5) {
         txtgenerate.setText(codeFormat5);
     }
 

@@ -33,7 +33,7 @@ public class directgenerateActivity extends AppCompatActivity {
     SecureRandom rnd = new SecureRandom();
 
     //ADD
-    private InterstitialAd mInterstitialAd14;
+    private InterstitialAd mInterstitialAd;
     private AdRequest adRequest;
 
 
@@ -42,17 +42,17 @@ public class directgenerateActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_directgenerate);
 
-        mInterstitialAd14 = new InterstitialAd(ctx);
-        mInterstitialAd14.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        mInterstitialAd = new InterstitialAd(ctx);
+        mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         //Load Ad
         adRequest = new AdRequest.Builder().build();
-        mInterstitialAd14.loadAd(adRequest);
+        mInterstitialAd.loadAd(adRequest);
 
 
-        mInterstitialAd14.setAdListener(new AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             public void onAdClosed() {
-                mInterstitialAd14.loadAd(new AdRequest.Builder()
+                mInterstitialAd.loadAd(new AdRequest.Builder()
                         .build());
             }
         });
@@ -162,12 +162,12 @@ public class directgenerateActivity extends AppCompatActivity {
 
     //SHOW INTERSTIALS
     private int ShowInterstial() {
-        if (mInterstitialAd14.isLoaded()) {
-            mInterstitialAd14.show();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
         } else {
-            if (!mInterstitialAd14.isLoading()) {
+            if (!mInterstitialAd.isLoading()) {
                 adRequest = new AdRequest.Builder().build();
-                mInterstitialAd14.loadAd(adRequest);
+                mInterstitialAd.loadAd(adRequest);
             }
             Log.d("trace isloaded", "The interstitial wasn't loaded yet.");
         }
