@@ -88,8 +88,6 @@ public class CountrywiseActivity extends AppCompatActivity {
         txtSweden = findViewById(R.id.txtSweden);
         txtTaiwan = findViewById(R.id.txtTaiwan);
         txtThailand = findViewById(R.id.txtThailand);
-        // Venezuela and Syria are listed apart from the rest of the fields, but each lookup is
-        // independent, so the position does not matter.
         txtVenezuela = findViewById(R.id.txtVenezuela);
         txtTurkey = findViewById(R.id.txtTurkey);
         txtUnitedArabEmirates = findViewById(R.id.txtUnitedArabEmirates);
@@ -200,7 +198,6 @@ public class CountrywiseActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ctx, CodeGenerateActivity.class);
-                // The label sent here is just "Korea Code", with no further qualifier in the text.
                 intent.putExtra("dollar", "Korea Code");
                 startActivity(intent);
             }
@@ -220,7 +217,6 @@ public class CountrywiseActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(ctx, CodeGenerateActivity.class);
                 intent.putExtra("dollar", "Czechia Code");
-                // Nothing else runs after the launch, so this handler behaves like the others.
                 startActivity(intent);
 
             }
@@ -441,8 +437,6 @@ public class CountrywiseActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // This handler sits between Thailand and Turkey to match the lookup order. The order in
-        // which listeners are set has no effect on what a tap sends.
         txtVenezuela.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -488,8 +482,6 @@ public class CountrywiseActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // Syria, Paraguay and Malaysia are wired last, following their lookup order. Each handler
-        // is still independent of the others.
         txtSyria.setOnClickListener(new View.OnClickListener() {
 
             @Override
